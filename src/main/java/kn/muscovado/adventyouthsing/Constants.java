@@ -49,6 +49,8 @@ public class Constants {
 
     public static final String SECTION_RECENTS = "Recents";
 
+    public static final String SECTION_NUMPAD = "Number";
+
     /**
      * Number value that marks an ad row instead of a song. Such a row's content holds the link to
      * open when it is tapped.

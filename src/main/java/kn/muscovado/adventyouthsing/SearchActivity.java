@@ -86,6 +86,7 @@ public class SearchActivity extends AppCompatActivity {
         searchClose = (ImageView) findViewById(R.id.search_back);
         // set listeners
         searchTextView.addTextChangedListener(searchTextWatcher);
+        searchTextView.setOnEditorActionListener(searchButtonListener);
         searchClearText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -128,6 +128,15 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
             }
         });
 
+        icFlag = (ImageView) findViewById(R.id.ic_flag);
+        icFlag.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                flagSong();
+                shout("Song flagged for review");
+            }
+        });
+
         icShare = (ImageView) findViewById(R.id.ic_share_details);
         icShare.setOnClickListener(share);
 
@@ -222,7 +231,7 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
     }
 
     @NonNull
-    private String getDate() {
+    static String getDate() {
         Calendar calendar = Calendar.getInstance();
         String day;
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {

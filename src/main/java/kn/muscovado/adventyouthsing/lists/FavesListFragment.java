@@ -69,10 +69,10 @@ public class FavesListFragment extends ListFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The query keeps one row per title, so several favourited songs sharing a title show
-        // once. The adapter reads this field directly, which is why it is told to refresh after
-        // the field is replaced.
-        faves = realm.where(Song.class).equalTo("fave",true).distinct("title");
+        // The query keeps one row per number, as the search does, so favourited songs that share a
+        // title each show. The adapter reads this field directly, which is why it is told to
+        // refresh after the field is replaced.
+        faves = realm.where(Song.class).equalTo("fave",true).distinct("number");
         adapter.notifyDataSetChanged();
         // Swap the empty-list panel with the list depending on whether any favourites were found.
         if (faves==null || faves.isEmpty()){

@@ -79,10 +79,10 @@ public class RecentsListFragment extends ListFragment {
             ArrayList<String> list = RecentsList.getInstance().getList();
             // newest entries first
             for(int i=list.size()-1;i>=0;i--){
-                // This lookup matches by substring, not equality as the detail screen does. A
-                // stored "1" also matches "12", and the first song found is used. Each entry is a
-                // live Realm object, tied to this fragment's Realm.
-                adapter.recentsList.add(realm.where(Song.class).contains("number", list.get(i),Case.INSENSITIVE).findFirst());
+                // This lookup matches the whole number, as the detail screen does, and the first
+                // song found is used. Each entry is a live Realm object, tied to this fragment's
+                // Realm.
+                adapter.recentsList.add(realm.where(Song.class).equalTo("number", list.get(i),Case.INSENSITIVE).findFirst());
             }
             adapter.notifyDataSetChanged();
         }

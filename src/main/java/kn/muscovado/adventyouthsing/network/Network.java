@@ -30,7 +30,9 @@ public class Network {
     }
 
 
-    static final String URL_BASE = "http://songbook.example/app/aysing/";
+    // The service's address. The system property songbook.url points the app at another one, such
+    // as the stand-in service on this machine.
+    static final String URL_BASE = System.getProperty("songbook.url", "http://songbook.example/app/aysing/");
     static final String SLASH = "/";
     
     static final String URL_CHECK_VERSION = "checkVersion.php";
