@@ -27,7 +27,6 @@ import static kn.muscovado.adventyouthsing.Screens.number;
 import static kn.muscovado.adventyouthsing.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
