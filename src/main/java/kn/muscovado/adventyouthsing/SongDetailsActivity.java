@@ -261,6 +261,12 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
     }
 
     @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back first closes an open sheet. Only a second press leaves the screen.
         if (mBottomSheetBehaviour.getState()== BottomSheetBehavior.STATE_EXPANDED){

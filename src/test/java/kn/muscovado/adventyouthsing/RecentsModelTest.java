@@ -26,17 +26,24 @@ public class RecentsModelTest {
         RecentsModel recents = RecentsModel.getInstance();
         assertFalse(recents.loadListFromDB(context));
 
+        DBModel db = DBModel.getInstance(context);
         recents.addToRecents("5");
+        assertTrue(recents.saveListToDB(context));
+        assertEquals(1, countRecents(db));
+
         recents.addToRecents("9");
         recents.addToRecents("12");
         assertTrue(recents.saveListToDB(context));
-
-        DBModel db = DBModel.getInstance(context);
-        db.open();
-        Cursor rows = db.getRecents();
-        assertEquals(2, rows.getCount());
-        rows.close();
+        assertEquals(2, countRecents(db));
         assertTrue(recents.loadListFromDB(context));
         assertEquals(Arrays.asList("5", "9"), Arrays.asList(recents.getRecentsList()));
+    }
+
+    private static int countRecents(DBModel db) throws Exception {
+        db.open();
+        Cursor rows = db.getRecents();
+        int count = rows.getCount();
+        rows.close();
+        return count;
     }
 }

@@ -134,7 +134,10 @@ public class DBModel {
     }
 
     public boolean isFavesEmpty() {
-        return getFaves().getCount() == 0;
+        dbCursor = getFaves();
+        long count = dbCursor.getCount();
+        dbCursor.close();
+        return count == 0;
     }
 
     public void deleteRecent(String number) {
@@ -168,7 +171,10 @@ public class DBModel {
     }
 
     private int countRecents() {
-        return getRecents().getCount();
+        dbCursor = getRecents();
+        int count = dbCursor.getCount();
+        dbCursor.close();
+        return count;
     }
 
     public boolean isRecentsEmpty() {

@@ -61,6 +61,6 @@ class SongsDBHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_SONGS);
-        onCreate(sqLiteDatabase);
+        sqLiteDatabase.execSQL(DATABASE_CREATE_SONGS);
     }
 }

@@ -45,8 +45,8 @@ public class RecentsModel {
     }
 
     /**
-     * Replaces the whole recents table with the in-memory array. Returns false only when opening
-     * throws.
+     * Replaces the whole recents table with the numbers held in the in-memory array. Returns false
+     * only when opening throws.
      */
     public boolean saveListToDB(Context context) {
         boolean result = false;
@@ -55,7 +55,7 @@ public class RecentsModel {
             dbModel.open();
             dbModel.clearRecents();
             for (String songNumber : recentsList) {
-                dbModel.addRecent(songNumber);
+                if (songNumber != null) dbModel.addRecent(songNumber);
             }
             result = true;
         } catch (SQLException e) {
@@ -87,6 +87,7 @@ public class RecentsModel {
                 }
                 success = true;
             }
+            faves.close();
         } catch (SQLException e) {
             Log.e("Error opening database", e.toString());
         }

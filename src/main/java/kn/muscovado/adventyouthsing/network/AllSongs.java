@@ -47,11 +47,10 @@ class AllSongs {
 
                     list.add(song);
                 }
+                notifyListener();
             } catch (JSONException ignored) {
 
             }
-
-            notifyListener();
         }
     };
 
