@@ -61,7 +61,7 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
 
         // The extra must name a stored song, because the lookup below is used without a null
         // check. The number goes into the recents list before that lookup runs.
-        songNumber = getIntent().getStringExtra("songNumber");
+        songNumber = getIntent().getStringExtra(Constants.SONG_NUMBER);
         RecentsList.getInstance().addToList(songNumber);
         realm = Realm.getDefaultInstance();
         // The number is matched case-insensitively, and the first match wins.
@@ -73,13 +73,13 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
         // The share text is built once, when the screen is created, from the title and lyrics as
         // they are at that moment.
         final Intent sendIntent = new Intent().setAction(Intent.ACTION_SEND)
-                .putExtra(Intent.EXTRA_TEXT, "Download Advent Youth Sing on Google Play http://goo.gl/6WSXON\n\n" + title + "\n" + content)
-                .setType("text/plain");
+                .putExtra(Intent.EXTRA_TEXT, Constants.SHARE_AD + title + "\n" + content)
+                .setType(Constants.TEXT_PLAIN);
 
         share = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(Intent.createChooser(sendIntent, "Share this song on..."));
+                startActivity(Intent.createChooser(sendIntent, Constants.SHARE_TITLE));
             }
         };
 
@@ -150,28 +150,28 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences prefsFile = getSharedPreferences("AYSingPrefsFile", MODE_PRIVATE);
+        SharedPreferences prefsFile = getSharedPreferences(Constants.PREFS_FILE_NAME, MODE_PRIVATE);
         // The default of 28 maps to progress 2. This table must stay the exact inverse of the one
         // in onProgressChanged. Otherwise a stored size with no case here falls to progress 0, and
         // the write-back in onProgressChanged can replace it with 20.
-        int textSize = prefsFile.getInt("textSize", 28);
+        int textSize = prefsFile.getInt(Constants.TEXT_SIZE, Constants.FONT_SIZE_TWO);
         songContentTxVw.setTextSize(textSize);
-        int progress = 0;
+        int progress = ZERO;
         switch (textSize) {
-            case 20:
-                progress = 0;
+            case Constants.FONT_SIZE_ZERO:
+                progress = ZERO;
                 break;
-            case 24:
-                progress = 1;
+            case Constants.FONT_SIZE_ONE:
+                progress = ONE;
                 break;
-            case 28:
-                progress = 2;
+            case Constants.FONT_SIZE_TWO:
+                progress = TWO;
                 break;
-            case 30:
-                progress = 3;
+            case Constants.FONT_SIZE_THREE:
+                progress = THREE;
                 break;
-            case 32:
-                progress = 4;
+            case Constants.FONT_SIZE_FOUR:
+                progress = FOUR;
                 break;
         }
         // Calling setProgress can fire onProgressChanged, which writes the same size back to the
@@ -236,28 +236,28 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
         String day;
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:
-                day = "Sunday";
+                day = Constants.SUNDAY;
                 break;
             case Calendar.MONDAY:
-                day = "Monday";
+                day = Constants.MONDAY;
                 break;
             case Calendar.TUESDAY:
-                day = "Tuesday";
+                day = Constants.TUESDAY;
                 break;
             case Calendar.WEDNESDAY:
-                day = "Wednesday";
+                day = Constants.WEDNESDAY;
                 break;
             case Calendar.THURSDAY:
-                day = "Thursday";
+                day = Constants.THURSDAY;
                 break;
             case Calendar.FRIDAY:
-                day = "Friday";
+                day = Constants.FRIDAY;
                 break;
             default:
-                day = "Sabbath";
+                day = Constants.SABBATH;
                 break;
         }
-        return day + "%20" + calendar.get(Calendar.DATE) + "/" + (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.YEAR) + "%20" + calendar.get(Calendar.HOUR_OF_DAY) + ":" + String.format(new Locale("en"), "%02d", calendar.get(Calendar.MINUTE));
+        return day + Constants.HTML_SPACE + calendar.get(Calendar.DATE) + Constants.HTML_SLASH + (calendar.get(Calendar.MONTH) + 1) + Constants.HTML_SLASH + calendar.get(Calendar.YEAR) + Constants.HTML_SPACE + calendar.get(Calendar.HOUR_OF_DAY) + Constants.HOUR_SEPARATOR + String.format(new Locale(Constants.LOCALE_EN), Constants.BLURB, calendar.get(Calendar.MINUTE));
     }
 
     @Override
@@ -290,26 +290,26 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int textSize;
         switch (progress) {
-            case 0:
-                textSize = 20;
+            case ZERO:
+                textSize = Constants.FONT_SIZE_ZERO;
                 break;
-            case 1:
-                textSize = 24;
+            case ONE:
+                textSize = Constants.FONT_SIZE_ONE;
                 break;
-            case 2:
-                textSize = 28;
+            case TWO:
+                textSize = Constants.FONT_SIZE_TWO;
                 break;
-            case 3:
-                textSize = 30;
+            case THREE:
+                textSize = Constants.FONT_SIZE_THREE;
                 break;
             default:
-                textSize = 32;
+                textSize = Constants.FONT_SIZE_FOUR;
                 break;
         }
         songContentTxVw.setTextSize(textSize);
-        SharedPreferences prefsFile = getSharedPreferences("AYSingPrefsFile", MODE_PRIVATE);
+        SharedPreferences prefsFile = getSharedPreferences(Constants.PREFS_FILE_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = prefsFile.edit();
-        editor.putInt("textSize", textSize);
+        editor.putInt(Constants.TEXT_SIZE, textSize);
         editor.commit();
     }
 

@@ -17,6 +17,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import kn.muscovado.adventyouthsing.AYSingApp;
+import kn.muscovado.adventyouthsing.Constants;
 import kn.muscovado.adventyouthsing.R;
 import kn.muscovado.adventyouthsing.SongDetailsActivity;
 import kn.muscovado.adventyouthsing.model.Song;
@@ -116,7 +117,7 @@ public class FavesListFragment extends ListFragment {
             holder.songTitle.setTextColor(getResources().getColor(R.color.colorTextPrimary));
             holder.songNumber.setTextColor(getResources().getColor(R.color.colorTextSecondary));
             holder.item.setBackgroundColor(getResources().getColor(R.color.colorWhite));
-            if (song.getNumber().equals("Ad")){
+            if (song.getNumber().equals(Constants.AD)){
                 holder.songTitle.setTextColor(getResources().getColor(R.color.colorWhite));
                 holder.songNumber.setTextColor(getResources().getColor(R.color.colorWhite));
                 holder.item.setBackgroundColor(getResources().getColor(R.color.colorAccent));
@@ -153,13 +154,13 @@ public class FavesListFragment extends ListFragment {
                     // opening the detail screen.
                     song = faves.get(getAdapterPosition());
                     Intent i;
-                    if (song.getNumber().equals("Ad")){
+                    if (song.getNumber().equals(Constants.AD)){
                         i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(song.getContent()));
 
                     }else {
                         i = new Intent(context, SongDetailsActivity.class);
-                        i.putExtra("songNumber", song.getNumber());
+                        i.putExtra(Constants.SONG_NUMBER, song.getNumber());
                     }
 
                     startActivity(i);

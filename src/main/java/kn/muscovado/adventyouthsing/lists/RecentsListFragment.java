@@ -19,6 +19,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 
 import kn.muscovado.adventyouthsing.AYSingApp;
+import kn.muscovado.adventyouthsing.Constants;
 import kn.muscovado.adventyouthsing.R;
 import kn.muscovado.adventyouthsing.SongDetailsActivity;
 import kn.muscovado.adventyouthsing.model.RecentsList;
@@ -133,7 +134,7 @@ public class RecentsListFragment extends ListFragment {
             holder.songTitle.setTextColor(getResources().getColor(R.color.colorTextPrimary));
             holder.songNumber.setTextColor(getResources().getColor(R.color.colorTextSecondary));
             holder.item.setBackgroundColor(getResources().getColor(R.color.colorWhite));
-            if (song.getNumber().equals("Ad")){
+            if (song.getNumber().equals(Constants.AD)){
                 holder.songTitle.setTextColor(getResources().getColor(R.color.colorWhite));
                 holder.songNumber.setTextColor(getResources().getColor(R.color.colorWhite));
                 holder.item.setBackgroundColor(getResources().getColor(R.color.colorAccent));
@@ -171,13 +172,13 @@ public class RecentsListFragment extends ListFragment {
                     // number.
                     song = recentsList.get(getAdapterPosition());
                     Intent i;
-                    if (song.getNumber().equals("Ad")){
+                    if (song.getNumber().equals(Constants.AD)){
                         i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(song.getContent()));
 
                     }else {
                         i = new Intent(context, SongDetailsActivity.class);
-                        i.putExtra("songNumber", song.getNumber());
+                        i.putExtra(Constants.SONG_NUMBER, song.getNumber());
                     }
 
                     startActivity(i);

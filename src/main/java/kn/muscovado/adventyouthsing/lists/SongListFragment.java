@@ -16,6 +16,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import kn.muscovado.adventyouthsing.AYSingApp;
+import kn.muscovado.adventyouthsing.Constants;
 import kn.muscovado.adventyouthsing.R;
 import kn.muscovado.adventyouthsing.SongDetailsActivity;
 import kn.muscovado.adventyouthsing.model.Song;
@@ -86,7 +87,7 @@ public class SongListFragment extends ListFragment {
             holder.item.setBackgroundColor(getResources().getColor(R.color.colorWhite));
 
                  // highlight "Ad" entries with alternate colors
-            if (song.getNumber().equals("Ad")) {
+            if (song.getNumber().equals(Constants.AD)) {
                 holder.songTitle.setTextColor(getResources().getColor(R.color.colorWhite));
                 holder.songNumber.setTextColor(getResources().getColor(R.color.colorWhite));
                 holder.item.setBackgroundColor(getResources().getColor(R.color.colorAccent));
@@ -123,13 +124,13 @@ public class SongListFragment extends ListFragment {
                     song = songs.get(getAdapterPosition());
 
                     Intent i;
-                    if (song.getNumber().equals("Ad")) {
+                    if (song.getNumber().equals(Constants.AD)) {
                         i = new Intent(Intent.ACTION_VIEW);
                         i.addCategory(Intent.CATEGORY_BROWSABLE);
                         i.setData(Uri.parse(song.getContent()));
                     } else {
                         i = new Intent(context, SongDetailsActivity.class);
-                        i.putExtra("songNumber", song.getNumber());
+                        i.putExtra(Constants.SONG_NUMBER, song.getNumber());
                     }
 
                     startActivity(i);

@@ -6,6 +6,8 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
+import kn.muscovado.adventyouthsing.Constants;
+
 public class List {
     private static List ourInstance = new List();
     private ArrayList<Song> songs;
@@ -5729,7 +5731,7 @@ public class List {
         realm = Realm.getDefaultInstance();
         long count = realm.where(Song.class).count();
         if(count == 0){
-            for(int i = 0; i < 214; i++) {
+            for(int i = 0; i < Constants.SONG_LIST_SIZE; i++) {
                 Song s = songs.get(i);
                 realm.beginTransaction();
                 realm.copyToRealm(s);

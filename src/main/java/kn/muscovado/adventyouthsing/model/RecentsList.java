@@ -2,6 +2,8 @@ package kn.muscovado.adventyouthsing.model;
 
 import java.util.ArrayList;
 
+import kn.muscovado.adventyouthsing.Constants;
+
 public class RecentsList {
     private static RecentsList ourInstance = new RecentsList();
 
@@ -23,7 +25,7 @@ public class RecentsList {
         }
         
             // if list is full remove first song
-        if (list.size() == 11) {
+        if (list.size() == Constants.RECENTS_LIST_MAX_SIZE) {
             list.remove(0);
         }
         
