@@ -25,7 +25,7 @@ public class Constants {
 
     public static final String EMPTY_TEXT = "";
 
-    public static final String BLURB = "%02d";
+    public static final String MINUTE_FORMAT = "%02d";
 
     /**
      * Highest song number. The number pad clamps its input to this, and its error toast repeats

@@ -54,47 +54,47 @@ public class NumPadFragment extends Fragment {
     private void applyFontFace(View view) {
         EditText key = (EditText) view.findViewById(R.id.numpad_searchkey);
         key.setTypeface(AYSingApp.numPadFont);
-        ImageView bob = (ImageView) view.findViewById(R.id.numpad_go);
-        bob.setOnClickListener(bobLstnr);
-        ImageView bob1 = (ImageView) view.findViewById(R.id.numpad_bkspc);
-        bob1.setOnClickListener(bobLstnr);
+        ImageView goKey = (ImageView) view.findViewById(R.id.numpad_go);
+        goKey.setOnClickListener(keyListener);
+        ImageView backspaceKey = (ImageView) view.findViewById(R.id.numpad_bkspc);
+        backspaceKey.setOnClickListener(keyListener);
 
-        TextView txVw = (TextView) view.findViewById(R.id.numpad_zero);
-        txVw.setOnClickListener(bobLstnr);
-        txVw.setTypeface(AYSingApp.numPadFont);
-        TextView txVw1 = (TextView) view.findViewById(R.id.numpad_one);
-        txVw1.setOnClickListener(bobLstnr);
-        txVw1.setTypeface(AYSingApp.numPadFont);
-        TextView txVw2 = (TextView) view.findViewById(R.id.numpad_two);
-        txVw2.setOnClickListener(bobLstnr);
-        txVw2.setTypeface(AYSingApp.numPadFont);
-        TextView txVw3 = (TextView) view.findViewById(R.id.numpad_three);
-        txVw3.setOnClickListener(bobLstnr);
-        txVw3.setTypeface(AYSingApp.numPadFont);
-        TextView txVw4 = (TextView) view.findViewById(R.id.numpad_four);
-        txVw4.setOnClickListener(bobLstnr);
-        txVw4.setTypeface(AYSingApp.numPadFont);
-        TextView txVw5 = (TextView) view.findViewById(R.id.numpad_five);
-        txVw5.setOnClickListener(bobLstnr);
-        txVw5.setTypeface(AYSingApp.numPadFont);
-        TextView txVw6 = (TextView) view.findViewById(R.id.numpad_six);
-        txVw6.setOnClickListener(bobLstnr);
-        txVw6.setTypeface(AYSingApp.numPadFont);
-        TextView txVw7 = (TextView) view.findViewById(R.id.numpad_seven);
-        txVw7.setOnClickListener(bobLstnr);
-        txVw7.setTypeface(AYSingApp.numPadFont);
-        TextView txVw8 = (TextView) view.findViewById(R.id.numpad_eight);
-        txVw8.setOnClickListener(bobLstnr);
-        txVw8.setTypeface(AYSingApp.numPadFont);
-        TextView txVw9 = (TextView) view.findViewById(R.id.numpad_nine);
-        txVw9.setOnClickListener(bobLstnr);
-        txVw9.setTypeface(AYSingApp.numPadFont);
+        TextView zeroKey = (TextView) view.findViewById(R.id.numpad_zero);
+        zeroKey.setOnClickListener(keyListener);
+        zeroKey.setTypeface(AYSingApp.numPadFont);
+        TextView oneKey = (TextView) view.findViewById(R.id.numpad_one);
+        oneKey.setOnClickListener(keyListener);
+        oneKey.setTypeface(AYSingApp.numPadFont);
+        TextView twoKey = (TextView) view.findViewById(R.id.numpad_two);
+        twoKey.setOnClickListener(keyListener);
+        twoKey.setTypeface(AYSingApp.numPadFont);
+        TextView threeKey = (TextView) view.findViewById(R.id.numpad_three);
+        threeKey.setOnClickListener(keyListener);
+        threeKey.setTypeface(AYSingApp.numPadFont);
+        TextView fourKey = (TextView) view.findViewById(R.id.numpad_four);
+        fourKey.setOnClickListener(keyListener);
+        fourKey.setTypeface(AYSingApp.numPadFont);
+        TextView fiveKey = (TextView) view.findViewById(R.id.numpad_five);
+        fiveKey.setOnClickListener(keyListener);
+        fiveKey.setTypeface(AYSingApp.numPadFont);
+        TextView sixKey = (TextView) view.findViewById(R.id.numpad_six);
+        sixKey.setOnClickListener(keyListener);
+        sixKey.setTypeface(AYSingApp.numPadFont);
+        TextView sevenKey = (TextView) view.findViewById(R.id.numpad_seven);
+        sevenKey.setOnClickListener(keyListener);
+        sevenKey.setTypeface(AYSingApp.numPadFont);
+        TextView eightKey = (TextView) view.findViewById(R.id.numpad_eight);
+        eightKey.setOnClickListener(keyListener);
+        eightKey.setTypeface(AYSingApp.numPadFont);
+        TextView nineKey = (TextView) view.findViewById(R.id.numpad_nine);
+        nineKey.setOnClickListener(keyListener);
+        nineKey.setTypeface(AYSingApp.numPadFont);
     }
 
     /**
      * One listener for every key, dispatched by view id.
      */
-    private View.OnClickListener bobLstnr = new View.OnClickListener() {
+    private View.OnClickListener keyListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             switch (v.getId()) {

@@ -257,7 +257,7 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
                 day = Constants.SABBATH;
                 break;
         }
-        return day + Constants.HTML_SPACE + calendar.get(Calendar.DATE) + Constants.HTML_SLASH + (calendar.get(Calendar.MONTH) + 1) + Constants.HTML_SLASH + calendar.get(Calendar.YEAR) + Constants.HTML_SPACE + calendar.get(Calendar.HOUR_OF_DAY) + Constants.HOUR_SEPARATOR + String.format(new Locale(Constants.LOCALE_EN), Constants.BLURB, calendar.get(Calendar.MINUTE));
+        return day + Constants.HTML_SPACE + calendar.get(Calendar.DATE) + Constants.HTML_SLASH + (calendar.get(Calendar.MONTH) + 1) + Constants.HTML_SLASH + calendar.get(Calendar.YEAR) + Constants.HTML_SPACE + calendar.get(Calendar.HOUR_OF_DAY) + Constants.HOUR_SEPARATOR + String.format(new Locale(Constants.LOCALE_EN), Constants.MINUTE_FORMAT, calendar.get(Calendar.MINUTE));
     }
 
     @Override

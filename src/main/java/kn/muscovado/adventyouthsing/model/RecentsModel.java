@@ -73,21 +73,21 @@ public class RecentsModel {
         dbModel = DBModel.getInstance(context);
         try {
             dbModel.open();
-            Cursor faves = dbModel.getRecents();
-            Log.d("DB", faves.getCount() + "");
-            length = faves.getCount();
+            Cursor recents = dbModel.getRecents();
+            Log.d("DB", recents.getCount() + "");
+            length = recents.getCount();
             // At most SIZE rows are copied, keeping the index inside the array.
             if (length != 0) {
                 // Read only as many rows as the cursor holds
                 for (int i = 0; i < SIZE && i < length; i++) {
-                    faves.moveToPosition(i);
-                    recentsList[i] = faves.getString(0);
+                    recents.moveToPosition(i);
+                    recentsList[i] = recents.getString(0);
                     Log.d("DB", "Song number: " + recentsList[i]);
                     Log.d("DB", "" + length);
                 }
                 success = true;
             }
-            faves.close();
+            recents.close();
         } catch (SQLException e) {
             Log.e("Error opening database", e.toString());
         }

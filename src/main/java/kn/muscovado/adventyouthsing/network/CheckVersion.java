@@ -35,12 +35,12 @@ class CheckVersion {
     private Response.Listener<JSONObject> netListener = new Response.Listener<JSONObject>() {
         @Override
         public void onResponse(JSONObject response) {
-            int dbVerse = 0;
+            int dbVersion = 0;
             try {
-                dbVerse = response.getInt(Network.VERSION);
+                dbVersion = response.getInt(Network.VERSION);
             } catch (JSONException ignored) { }
 
-            notifyListener(dbVerse);
+            notifyListener(dbVersion);
         }
     };
 

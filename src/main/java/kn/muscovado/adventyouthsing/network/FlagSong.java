@@ -24,7 +24,7 @@ class FlagSong {
                  + date;
         String url = Network.URL_BASE + Network.URL_FLAG_SONG + params;
         
-        Log.d ("Netoyage", url);
+        Log.d ("FlagSong", url);
         
         JsonObjectRequest request = new JsonObjectRequest(url, null, Network.emptyLstnr, Network.emptyErrLstnr);
         RequestQueue q = AYSingApp.getInstance().getRequestQueue();
