@@ -182,9 +182,8 @@ public class SearchActivity extends AppCompatActivity {
                 .contains("title", key, Case.INSENSITIVE).or()
                 .contains("content", key, Case.INSENSITIVE)
                 .distinct("number");
-        int count = searchResults.size();
         adapter.notifyDataSetChanged();
-        searchAmount.setText(String.format("%d", count));
+        searchAmount.setText(String.format("%d", searchResults.size()));
     }
 
     public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.ViewHolder>{
@@ -203,8 +202,7 @@ public class SearchActivity extends AppCompatActivity {
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.adapter_song_item, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
         @Override

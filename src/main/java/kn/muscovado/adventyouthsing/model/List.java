@@ -18,8 +18,7 @@ public class List {
     }
 
     private List() {
-        setSongs
-                (new ArrayList<Song>());
+        setSongs(new ArrayList<Song>());
         getSongs().add(new Song ("A Heart Like Thine",
         "\nVerse 1\n" +
         "I want, dear Lord, a heart that's true and clean\n" +
@@ -5729,8 +5728,7 @@ public class List {
     // Copies the built-in songs into Realm the first time, when the store is still empty.
     private void populateRealm(){
         realm = Realm.getDefaultInstance();
-        long count = realm.where(Song.class).count();
-        if(count == 0){
+        if(realm.where(Song.class).count() == 0){
             for(int i = 0; i < Constants.SONG_LIST_SIZE; i++) {
                 Song s = songs.get(i);
                 realm.beginTransaction();

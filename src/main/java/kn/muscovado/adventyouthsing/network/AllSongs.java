@@ -42,10 +42,7 @@ class AllSongs {
             list = new ArrayList<>();
             try {
                 for (int i =0; i<response.length(); i++) {
-                    JSONObject object = response.getJSONObject(i);
-                    Song song = getSong(object);
-
-                    list.add(song);
+                    list.add(getSong(response.getJSONObject(i)));
                 }
                 notifyListener();
             } catch (JSONException ignored) {
@@ -63,10 +60,9 @@ class AllSongs {
     
     @NonNull
     protected Song getSong(JSONObject object) throws JSONException {
-        Song song = new Song (object.getInt (Network.ID), 
+        return new Song (object.getInt (Network.ID), 
                               object.getString(Network.TITLE),
                               object.getString(Network.NUMBER),
                               object.getString(Network.CONTENT));
-        return song;
     }
 }
