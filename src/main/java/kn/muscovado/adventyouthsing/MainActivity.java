@@ -42,9 +42,9 @@ public class MainActivity extends AppCompatActivity
         List.getInstance();
         setContentView(R.layout.activity_main);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new SectionsAdapter(getSupportFragmentManager()));
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(pager);
 
         findViewById(R.id.ic_search).setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity
         realm.close();
         prefsFile.edit().putInt(Constants.DB_VERSION, servedVersion).commit();
         // The song list's results are live; its rows are bound again to show the change.
-        RecyclerView songList = (RecyclerView) findViewById(R.id.song_list_view);
+        RecyclerView songList = findViewById(R.id.song_list_view);
         if (songList != null) {
             songList.getAdapter().notifyDataSetChanged();
         }

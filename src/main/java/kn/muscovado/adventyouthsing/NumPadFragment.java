@@ -40,7 +40,7 @@ public class NumPadFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_numpad, container, false);
-        searchKey = (EditText) view.findViewById(R.id.numpad_searchkey);
+        searchKey = view.findViewById(R.id.numpad_searchkey);
         applyFontFace(view);
         return view;
     }
@@ -52,41 +52,41 @@ public class NumPadFragment extends Fragment {
     }
 
     private void applyFontFace(View view) {
-        EditText key = (EditText) view.findViewById(R.id.numpad_searchkey);
+        EditText key = view.findViewById(R.id.numpad_searchkey);
         key.setTypeface(AYSingApp.numPadFont);
-        ImageView goKey = (ImageView) view.findViewById(R.id.numpad_go);
+        ImageView goKey = view.findViewById(R.id.numpad_go);
         goKey.setOnClickListener(keyListener);
-        ImageView backspaceKey = (ImageView) view.findViewById(R.id.numpad_bkspc);
+        ImageView backspaceKey = view.findViewById(R.id.numpad_bkspc);
         backspaceKey.setOnClickListener(keyListener);
 
-        TextView zeroKey = (TextView) view.findViewById(R.id.numpad_zero);
+        TextView zeroKey = view.findViewById(R.id.numpad_zero);
         zeroKey.setOnClickListener(keyListener);
         zeroKey.setTypeface(AYSingApp.numPadFont);
-        TextView oneKey = (TextView) view.findViewById(R.id.numpad_one);
+        TextView oneKey = view.findViewById(R.id.numpad_one);
         oneKey.setOnClickListener(keyListener);
         oneKey.setTypeface(AYSingApp.numPadFont);
-        TextView twoKey = (TextView) view.findViewById(R.id.numpad_two);
+        TextView twoKey = view.findViewById(R.id.numpad_two);
         twoKey.setOnClickListener(keyListener);
         twoKey.setTypeface(AYSingApp.numPadFont);
-        TextView threeKey = (TextView) view.findViewById(R.id.numpad_three);
+        TextView threeKey = view.findViewById(R.id.numpad_three);
         threeKey.setOnClickListener(keyListener);
         threeKey.setTypeface(AYSingApp.numPadFont);
-        TextView fourKey = (TextView) view.findViewById(R.id.numpad_four);
+        TextView fourKey = view.findViewById(R.id.numpad_four);
         fourKey.setOnClickListener(keyListener);
         fourKey.setTypeface(AYSingApp.numPadFont);
-        TextView fiveKey = (TextView) view.findViewById(R.id.numpad_five);
+        TextView fiveKey = view.findViewById(R.id.numpad_five);
         fiveKey.setOnClickListener(keyListener);
         fiveKey.setTypeface(AYSingApp.numPadFont);
-        TextView sixKey = (TextView) view.findViewById(R.id.numpad_six);
+        TextView sixKey = view.findViewById(R.id.numpad_six);
         sixKey.setOnClickListener(keyListener);
         sixKey.setTypeface(AYSingApp.numPadFont);
-        TextView sevenKey = (TextView) view.findViewById(R.id.numpad_seven);
+        TextView sevenKey = view.findViewById(R.id.numpad_seven);
         sevenKey.setOnClickListener(keyListener);
         sevenKey.setTypeface(AYSingApp.numPadFont);
-        TextView eightKey = (TextView) view.findViewById(R.id.numpad_eight);
+        TextView eightKey = view.findViewById(R.id.numpad_eight);
         eightKey.setOnClickListener(keyListener);
         eightKey.setTypeface(AYSingApp.numPadFont);
-        TextView nineKey = (TextView) view.findViewById(R.id.numpad_nine);
+        TextView nineKey = view.findViewById(R.id.numpad_nine);
         nineKey.setOnClickListener(keyListener);
         nineKey.setTypeface(AYSingApp.numPadFont);
     }

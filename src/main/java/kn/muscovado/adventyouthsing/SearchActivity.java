@@ -69,7 +69,7 @@ public class SearchActivity extends AppCompatActivity {
     }
 
     private void setUpList() {
-        listView = (RecyclerView) findViewById(R.id.search_list_view);
+        listView = findViewById(R.id.search_list_view);
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.setLayoutManager(layoutManager);
@@ -79,11 +79,11 @@ public class SearchActivity extends AppCompatActivity {
 
     private void setUpSearch() {
         // initializations
-        searchBar = (LinearLayout) findViewById(R.id.search_bar);
-        searchAmount = (TextView) findViewById(R.id.search_amount);
-        searchTextView = (EditText) findViewById(R.id.search_text);
-        searchClearText = (ImageView) findViewById(R.id.search_text_clear);
-        searchClose = (ImageView) findViewById(R.id.search_back);
+        searchBar = findViewById(R.id.search_bar);
+        searchAmount = findViewById(R.id.search_amount);
+        searchTextView = findViewById(R.id.search_text);
+        searchClearText = findViewById(R.id.search_text_clear);
+        searchClose = findViewById(R.id.search_back);
         // set listeners
         searchTextView.addTextChangedListener(searchTextWatcher);
         searchTextView.setOnEditorActionListener(searchButtonListener);
@@ -233,8 +233,8 @@ public class SearchActivity extends AppCompatActivity {
                 super(itemView);
                 itemView.setOnClickListener(itemTap);
                 item = itemView;
-                songTitle = (TextView) itemView.findViewById(R.id.song_title);
-                songNumber = (TextView) itemView.findViewById(R.id.song_number);
+                songTitle = itemView.findViewById(R.id.song_title);
+                songNumber = itemView.findViewById(R.id.song_number);
                 songTitle.setTypeface(AYSingApp.customFont);
                 songNumber.setTypeface(AYSingApp.customFont);
             }

@@ -83,14 +83,14 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
             }
         };
 
-        songTitleTxVw = (TextView) findViewById(R.id.song_title_detail);
-        songNumberTxVw = (TextView) findViewById(R.id.song_number_detail);
-        songContentTxVw = (TextView) findViewById(R.id.song_content_detail);
+        songTitleTxVw = findViewById(R.id.song_title_detail);
+        songNumberTxVw = findViewById(R.id.song_number_detail);
+        songContentTxVw = findViewById(R.id.song_content_detail);
         songTitleTxVw.setText(title);
         songNumberTxVw.setText(songNumber);
         songContentTxVw.setText(content);
 
-        mBottomSheet = (LinearLayout) findViewById(R.id.details_bottom_sheet);
+        mBottomSheet = findViewById(R.id.details_bottom_sheet);
         mBottomSheetBehaviour = BottomSheetBehavior.from(mBottomSheet);
         // The sheet starts collapsed and cannot be hidden, so the menu icon only ever moves it
         // between collapsed and expanded.
@@ -98,10 +98,10 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
         mBottomSheetBehaviour.setHideable(false);
 
 
-        icBack = (ImageView) findViewById(R.id.ic_back);
+        icBack = findViewById(R.id.ic_back);
         icBack.setOnClickListener(back);
 
-        icMenu = (ImageView) findViewById(R.id.ic_menu);
+        icMenu = findViewById(R.id.ic_menu);
         icMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
             }
         });
 
-        icFave = (ImageView) findViewById(R.id.ic_fave);
+        icFave = findViewById(R.id.ic_fave);
         if (song.getFave()) {
             icFave.setImageDrawable(getResources().getDrawable(R.drawable.ic_favorite_black_48dp));
         } else {
@@ -128,7 +128,7 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
             }
         });
 
-        icFlag = (ImageView) findViewById(R.id.ic_flag);
+        icFlag = findViewById(R.id.ic_flag);
         icFlag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,12 +137,12 @@ public class SongDetailsActivity extends AppCompatActivity implements SeekBar.On
             }
         });
 
-        icShare = (ImageView) findViewById(R.id.ic_share_details);
+        icShare = findViewById(R.id.ic_share_details);
         icShare.setOnClickListener(share);
 
-        smallM = (TextView) findViewById(R.id.smallM);
-        largeM = (TextView) findViewById(R.id.largeM);
-        fontSizeBar = (AppCompatSeekBar) findViewById(R.id.seek_bar);
+        smallM = findViewById(R.id.smallM);
+        largeM = findViewById(R.id.largeM);
+        fontSizeBar = findViewById(R.id.seek_bar);
         fontSizeBar.setOnSeekBarChangeListener(this);
         setTypeFaceOnAll();
     }

@@ -51,9 +51,9 @@ public class FavesListFragment extends ListFragment {
         View view = inflater.inflate(R.layout.fragment_faves_list, container, false);
         Context ctx = getActivity();
 
-        listView = (RecyclerView) view.findViewById(R.id.faves_list_view);
-        emptyListView = (LinearLayout) view.findViewById(R.id.empty_faves_list);
-        TextView emptyLabel = (TextView) view.findViewById(R.id.empty_faves_label);
+        listView = view.findViewById(R.id.faves_list_view);
+        emptyListView = view.findViewById(R.id.empty_faves_list);
+        TextView emptyLabel = view.findViewById(R.id.empty_faves_label);
         emptyLabel.setTypeface(AYSingApp.customFont);
 
         layoutManager = new LinearLayoutManager(getActivity());
@@ -139,8 +139,8 @@ public class FavesListFragment extends ListFragment {
                 super(itemView);
                 itemView.setOnClickListener(itemTap);
                 item = itemView;
-                songTitle = (TextView) itemView.findViewById(R.id.song_title);
-                songNumber = (TextView) itemView.findViewById(R.id.song_number);
+                songTitle = itemView.findViewById(R.id.song_title);
+                songNumber = itemView.findViewById(R.id.song_number);
                 songTitle.setTypeface(AYSingApp.customFont);
                 songNumber.setTypeface(AYSingApp.customFont);
 

@@ -51,9 +51,9 @@ public class RecentsListFragment extends ListFragment {
         View view = inflater.inflate(R.layout.fragment_recents_list, container, false);
         Context ctx = getActivity();
 
-        listView = (RecyclerView) view.findViewById(R.id.recents_list_view);
-        emptyListView = (LinearLayout) view.findViewById(R.id.empty_recents_list);
-        TextView emptyListMsg = (TextView) view.findViewById(R.id.empty_recents_label);
+        listView = view.findViewById(R.id.recents_list_view);
+        emptyListView = view.findViewById(R.id.empty_recents_list);
+        TextView emptyListMsg = view.findViewById(R.id.empty_recents_label);
         emptyListMsg.setTypeface(AYSingApp.customFont);
 
         layoutManager = new LinearLayoutManager(getActivity());
@@ -156,8 +156,8 @@ public class RecentsListFragment extends ListFragment {
                 super(itemView);
                 itemView.setOnClickListener(itemTap);
                 item = itemView;
-                songTitle = (TextView) itemView.findViewById(R.id.song_title);
-                songNumber = (TextView) itemView.findViewById(R.id.song_number);
+                songTitle = itemView.findViewById(R.id.song_title);
+                songNumber = itemView.findViewById(R.id.song_number);
                 songTitle.setTypeface(AYSingApp.customFont);
                 songNumber.setTypeface(AYSingApp.customFont);
 

@@ -39,7 +39,7 @@ public class SongListFragment extends ListFragment {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         Context ctx = getActivity();
 
-        listView = (RecyclerView) view.findViewById(R.id.song_list_view);
+        listView = view.findViewById(R.id.song_list_view);
         layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
@@ -110,8 +110,8 @@ public class SongListFragment extends ListFragment {
                 itemView.setOnClickListener(itemTap);
                 item = itemView;
 
-                songTitle = (TextView) itemView.findViewById(R.id.song_title);
-                songNumber = (TextView) itemView.findViewById(R.id.song_number);
+                songTitle = itemView.findViewById(R.id.song_title);
+                songNumber = itemView.findViewById(R.id.song_number);
 
                 songTitle.setTypeface(AYSingApp.customFont);
                 songNumber.setTypeface(AYSingApp.customFont);
